@@ -33,8 +33,8 @@ public final class MobSpawnerLimitTest {
     }
 
     @Test
-    public void wrongArgumentsAnswerTheirMessage() throws Exception {
-        run("enable true", "limit 0", "limit abc", "enable maybe", "size 3", "a b c");
+    public void wrongArgumentsAnswerAndChangeNothing() throws Exception {
+        assertEquals(run("enable true"), run("limit 0", "limit abc", "enable maybe", "size 3", "a b c"));
         assertEquals("Updated.Use 1 to 65536.Wrong argument: abcWrong argument: maybeWrong argument: sizeToo many arguments.",
                 messages.toString());
     }
