@@ -51,7 +51,7 @@ public final class MSLCommand implements CommandExecutor {
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String message, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         final int length = args.length;
         switch (length) {
             case 0: {
