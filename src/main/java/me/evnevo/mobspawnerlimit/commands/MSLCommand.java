@@ -52,8 +52,7 @@ public final class MSLCommand implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        final int length = args.length;
-        switch (length) {
+        switch (args.length) {
             case 0: {
                 return false;
             }
@@ -75,8 +74,7 @@ public final class MSLCommand implements CommandExecutor {
                         }
 
 
-                        final boolean toggleTo = Boolean.parseBoolean(secondArg);
-                        values.setEnabled(toggleTo);
+                        values.setEnabled(Boolean.parseBoolean(secondArg));
                         Messages.sendMessage(sender, Messages.UPDATED_CORRECTLY);
                         break;
                     }
