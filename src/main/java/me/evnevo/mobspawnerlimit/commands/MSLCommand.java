@@ -38,7 +38,7 @@ public final class MSLCommand implements CommandExecutor {
         if (instance != null) {
             return instance;
         }
-        return MSLCommand.instance = new MSLCommand(values);
+        return instance = new MSLCommand(values);
     }
 
     /**
